@@ -24,6 +24,8 @@ public final class R {
         public static final int ustv=0x7f020006;
     }
     public static final class id {
+        public static final int action_calcul=0x7f080016;
+        public static final int action_help=0x7f080017;
         public static final int bt_annul=0x7f08000d;
         public static final int bt_valid=0x7f08000e;
         public static final int et_nom=0x7f080004;
