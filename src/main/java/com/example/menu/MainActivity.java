@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import java.text.DecimalFormat;
 
+import unnamed.Individu;
+
 public class MainActivity extends BaseMenuActivity implements View.OnClickListener {
 	
 	private NumberPicker poidsPicker;
@@ -42,6 +44,7 @@ public class MainActivity extends BaseMenuActivity implements View.OnClickListen
 		commentIMC = (TextView)findViewById(R.id.tv_commentIMC);
 		
 		btnValide.setOnClickListener(this);
+		findViewById(R.id.bt_annul).setOnClickListener(this);
 	}
 	
 	
@@ -98,6 +101,10 @@ public class MainActivity extends BaseMenuActivity implements View.OnClickListen
 		commentIMC.setText(comment);
 		}
 		else if  ((v.getId()==R.id.bt_annul )) {
+			// confier le poids et la taille choisis a la personne partagee
+			Individu pers = ApplicationDataShare.getInstance().getIndividu();
+			pers.setPoids(poidsPicker.getValue());
+			pers.setTaille(taillePicker.getValue());
 			Intent monIntent = new Intent (MainActivity.this , ResultIMCActivity.class);
 			startActivity(monIntent);
 		}

@@ -16,8 +16,11 @@ public class ResultIMCActivity extends BaseMenuActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_result_imc);
 		// Reads the person shared through the application object.
 		Individu pers= ApplicationDataShare.getInstance().getIndividu();
+		imc = calculIMC(pers.getPoids(), pers.getTaille());
+		displayIMC();
 	}
 	
 	public void displayIMC()
