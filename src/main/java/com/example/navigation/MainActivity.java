@@ -1,6 +1,7 @@
 package com.example.navigation;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -46,6 +47,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v ) {
+		// ouvrir l'ecran du resultat avec le poids et la taille choisis
+		Intent monIntent = new Intent(MainActivity.this, ResultIMCActivity.class);
+		monIntent.putExtra("poids", poidsPicker.getValue());
+		monIntent.putExtra("taille", taillePicker.getValue());
+		startActivity(monIntent);
 	}
 
 }

@@ -18,6 +18,11 @@ public class ResultIMCActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result_imc);
+		// le poids et la taille confies par l'ecran de calcul
+		poids = getIntent().getIntExtra("poids", 0);
+		taille = getIntent().getIntExtra("taille", 0);
+		imc = calculIMC(poids, taille);
+		displayIMC();
 	}
 	
 	public void displayIMC()
