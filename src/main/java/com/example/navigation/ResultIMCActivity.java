@@ -72,8 +72,7 @@ public class ResultIMCActivity extends Activity {
 	 */
 	private double calculIMC(int poids, int taille) {
 		double taillemetre=taille/100.0;
-		double imc= poids/Math.pow(taillemetre,2.0);
-		return imc;
+		return poids/Math.pow(taillemetre,2.0);
 	}
 	
 }
